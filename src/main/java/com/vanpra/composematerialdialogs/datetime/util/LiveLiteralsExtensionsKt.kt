@@ -1,5 +1,6 @@
 package com.vanpra.composematerialdialogs.datetime.util
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -7,6 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 /** Holders for the literals of Extensions.kt that tooling can replace at runtime when live literals are enabled. */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/dev/AndroidStudioProjects/compose-material-dialogs/datetime/src/main/java/com/vanpra/composematerialdialogs/datetime/util/Extensions.kt")
 object `LiveLiterals$ExtensionsKt` {
   /**
