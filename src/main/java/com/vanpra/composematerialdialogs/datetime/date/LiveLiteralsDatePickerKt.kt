@@ -399,8 +399,8 @@ internal object `LiveLiterals$DatePickerKt` {
     }
 
     /**
-     * Per the key, this 1 is added to a product whose multiplier is the 12 below, giving
-     * tmp0_count. With a left operand of 2, for example, the count is 2 * 12 + 1 = 25.
+     * Per the key, this 1 is added to the receiver of a product whose multiplier is the 12 below,
+     * giving tmp0_count. With a left operand of 2, for example, the count is (2 + 1) * 12 = 36.
      */
     private var `Int$arg-0$call-plus$$this$call-times$val-tmp0_count$fun-$anonymous$$arg-3$call-Column$fun-DatePickerImpl`: Int =
         1
