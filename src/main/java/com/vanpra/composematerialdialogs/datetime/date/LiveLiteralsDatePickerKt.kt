@@ -1130,7 +1130,7 @@ internal object `LiveLiterals$DatePickerKt` {
     }
     // Reading State.value inside a composition subscribes the caller, so a change to this State
     // triggers recomposition of whatever read it.
-    return (tmp0_group.value as Int)
+    return tmp0_group.value
   }
 
   /**
@@ -1152,9 +1152,7 @@ internal object `LiveLiterals$DatePickerKt` {
       tmp0_group = liveLiteral("String\$arg-1\$call-Icon-1\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CalendarViewHeader", `String$arg_1$call_Icon_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader`)
       `State$String$arg_1$call_Icon_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader` = tmp0_group
     }
-    // The cast matches the declared String type of the State, so the value arrives as the stored
-    // String.
-    return (tmp0_group.value as String)
+    return tmp0_group.value
   }
 
   /**
@@ -1175,7 +1173,7 @@ internal object `LiveLiterals$DatePickerKt` {
       tmp0_group = liveLiteral("String\$arg-0\$call-testTag\$\$\$this\$call-size\$\$\$this\$call-clickable\$arg-2\$call-Icon-1\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CalendarViewHeader", `String$arg_0$call_testTag$$$this$call_size$$$this$call_clickable$arg_2$call_Icon_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader`)
       `State$String$arg_0$call_testTag$$$this$call_size$$$this$call_clickable$arg_2$call_Icon_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader` = tmp0_group
     }
-    return (tmp0_group.value as String)
+    return tmp0_group.value
   }
 
   /**
@@ -1196,7 +1194,7 @@ internal object `LiveLiterals$DatePickerKt` {
       tmp0_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-clickable\$arg-2\$call-Icon-1\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CalendarViewHeader", `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$arg_2$call_Icon_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader`)
       `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$arg_2$call_Icon_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader` = tmp0_group
     }
-    return (tmp0_group.value as Int)
+    return tmp0_group.value
   }
 
   /**
@@ -1218,7 +1216,7 @@ internal object `LiveLiterals$DatePickerKt` {
       tmp0_group = liveLiteral("Int\$arg-0\$call-plus\$arg-0\$call-less\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-2\$call-Icon-1\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CalendarViewHeader", `Int$arg_0$call_plus$arg_0$call_less$cond$if$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Icon_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader`)
       maxPageCheckOffsetState = tmp0_group
     }
-    return (tmp0_group.value as Int)
+    return tmp0_group.value
   }
 
   /**
@@ -1235,7 +1233,7 @@ internal object `LiveLiterals$DatePickerKt` {
       tmp0_group = liveLiteral("Int\$arg-0\$call-plus\$arg-0\$call-animateScrollToPage\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-2\$call-Icon-1\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CalendarViewHeader", calendarHeaderPageOffset)
       stateCalendarHeaderPageOffset = tmp0_group
     }
-    return (tmp0_group.value as Int)
+    return tmp0_group.value
   }
 
   /**
@@ -1256,7 +1254,7 @@ internal object `LiveLiterals$DatePickerKt` {
       tmp0_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-testTag\$arg-0\$call-Column\$fun-CalendarView", `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_testTag$arg_0$call_Column$fun_CalendarView`)
       `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_testTag$arg_0$call_Column$fun_CalendarView` = tmp0_group
     }
-    return (tmp0_group.value as Int)
+    return tmp0_group.value
   }
 
   /**
@@ -1275,7 +1273,7 @@ internal object `LiveLiterals$DatePickerKt` {
       tmp0_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$\$\$this\$call-testTag\$arg-0\$call-Column\$fun-CalendarView", `Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_testTag$arg_0$call_Column$fun_CalendarView`)
       `State$Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_testTag$arg_0$call_Column$fun_CalendarView` = tmp0_group
     }
-    return (tmp0_group.value as Int)
+    return tmp0_group.value
   }
 
   /**
@@ -1296,7 +1294,7 @@ internal object `LiveLiterals$DatePickerKt` {
       tmp0_group = liveLiteral("String\$arg-0\$call-testTag\$arg-0\$call-Column\$fun-CalendarView", `String$arg_0$call_testTag$arg_0$call_Column$fun_CalendarView`)
       `State$String$arg_0$call_testTag$arg_0$call_Column$fun_CalendarView` = tmp0_group
     }
-    return (tmp0_group.value as String)
+    return tmp0_group.value
   }
 
   /**
@@ -1317,7 +1315,7 @@ internal object `LiveLiterals$DatePickerKt` {
       tmp0_group = liveLiteral("Int\$arg-0\$call-\$init\$\$\$\$this\$call-toList\$fun-\$anonymous\$\$arg-0\$call-remember\$val-datesList\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CalendarView", `Int$arg_0$call_$init$$$$this$call_toList$fun_$anonymous$$arg_0$call_remember$val_datesList$fun_$anonymous$$arg_3$call_Column$fun_CalendarView`)
       `State$Int$arg_0$call_$init$$$$this$call_toList$fun_$anonymous$$arg_0$call_remember$val_datesList$fun_$anonymous$$arg_3$call_Column$fun_CalendarView` = tmp0_group
     }
-    return (tmp0_group.value as Int)
+    return tmp0_group.value
   }
 
 // LiveLiterals holder for DatePicker.kt. It exposes the live-literal values used by the
