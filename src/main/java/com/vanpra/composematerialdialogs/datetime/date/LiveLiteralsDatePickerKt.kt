@@ -350,7 +350,7 @@ internal object `LiveLiterals$DatePickerKt` {
         // The plain field is read only here, as the initial value when the State is first created.
         // Changing that field after the State is cached has no effect while live literals are
         // enabled.
-        val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$$this$call-minus$arg-0$call-rememberPagerState$val-pagerState$fun-DatePickerImpl`
+        val state = `State$Int$arg-0$call-times$$this$call-plus$$this$call-minus$arg-0$call-rememberPagerState$val-pagerState$fun-DatePickerImpl`
             ?: liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$\$this\$call-minus\$arg-0\$call-rememberPagerState\$val-pagerState\$fun-DatePickerImpl",
                 `Int$arg-0$call-times$$this$call-plus$$this$call-minus$arg-0$call-rememberPagerState$val-pagerState$fun-DatePickerImpl`
@@ -362,7 +362,7 @@ internal object `LiveLiterals$DatePickerKt` {
                 }
         // Reading value goes through the State, so a new value pushed for this key is returned on
         // the next call.
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -386,7 +386,7 @@ internal object `LiveLiterals$DatePickerKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-minus$arg-0$call-rememberPagerState$val-pagerState$fun-DatePickerImpl`
         }
-        val tmp0 = `State$Int$arg-0$call-minus$arg-0$call-rememberPagerState$val-pagerState$fun-DatePickerImpl`
+        val state = `State$Int$arg-0$call-minus$arg-0$call-rememberPagerState$val-pagerState$fun-DatePickerImpl`
             ?: liveLiteral(
                 "Int\$arg-0\$call-minus\$arg-0\$call-rememberPagerState\$val-pagerState\$fun-DatePickerImpl",
                 `Int$arg-0$call-minus$arg-0$call-rememberPagerState$val-pagerState$fun-DatePickerImpl`
@@ -395,7 +395,7 @@ internal object `LiveLiterals$DatePickerKt` {
                     `State$Int$arg-0$call-minus$arg-0$call-rememberPagerState$val-pagerState$fun-DatePickerImpl` =
                         it
                 }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -415,7 +415,7 @@ internal object `LiveLiterals$DatePickerKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-plus$$this$call-times$val-tmp0_count$fun-$anonymous$$arg-3$call-Column$fun-DatePickerImpl`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg-0$call-plus$$this$call-times$val-tmp0_count$fun-$anonymous$$arg-3$call-Column$fun-DatePickerImpl`
                 ?: liveLiteral(
                     "Int\$arg-0\$call-plus\$\$this\$call-times\$val-tmp0_count\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-DatePickerImpl",
@@ -425,7 +425,7 @@ internal object `LiveLiterals$DatePickerKt` {
                         `State$Int$arg-0$call-plus$$this$call-times$val-tmp0_count$fun-$anonymous$$arg-3$call-Column$fun-DatePickerImpl` =
                             it
                     }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -445,7 +445,7 @@ internal object `LiveLiterals$DatePickerKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$val-tmp0_count$fun-$anonymous$$arg-3$call-Column$fun-DatePickerImpl`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg-0$call-times$val-tmp0_count$fun-$anonymous$$arg-3$call-Column$fun-DatePickerImpl`
                 ?: liveLiteral(
                     "Int\$arg-0\$call-times\$val-tmp0_count\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-DatePickerImpl",
@@ -455,7 +455,7 @@ internal object `LiveLiterals$DatePickerKt` {
                         `State$Int$arg-0$call-times$val-tmp0_count$fun-$anonymous$$arg-3$call-Column$fun-DatePickerImpl` =
                             it
                     }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -474,7 +474,7 @@ internal object `LiveLiterals$DatePickerKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Column$fun-DatePickerImpl`
         }
-        val tmp0 =
+        val state =
             `State$Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Column$fun-DatePickerImpl`
                 ?: liveLiteral(
                     "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-DatePickerImpl",
@@ -484,7 +484,7 @@ internal object `LiveLiterals$DatePickerKt` {
                         `State$Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Column$fun-DatePickerImpl` =
                             it
                     }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -504,7 +504,7 @@ internal object `LiveLiterals$DatePickerKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-div$arg-0$call-plus$arg-0$call-of$fun-$anonymous$$arg-0$call-remember$val-viewDate$fun-$anonymous$$arg-10$call-HorizontalPager$fun-$anonymous$$arg-3$call-Column$fun-DatePickerImpl`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg-0$call-div$arg-0$call-plus$arg-0$call-of$fun-$anonymous$$arg-0$call-remember$val-viewDate$fun-$anonymous$$arg-10$call-HorizontalPager$fun-$anonymous$$arg-3$call-Column$fun-DatePickerImpl`
                 ?: liveLiteral(
                     "Int\$arg-0\$call-div\$arg-0\$call-plus\$arg-0\$call-of\$fun-\$anonymous\$\$arg-0\$call-remember\$val-viewDate\$fun-\$anonymous\$\$arg-10\$call-HorizontalPager\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-DatePickerImpl",
@@ -514,7 +514,7 @@ internal object `LiveLiterals$DatePickerKt` {
                         `State$Int$arg-0$call-div$arg-0$call-plus$arg-0$call-of$fun-$anonymous$$arg-0$call-remember$val-viewDate$fun-$anonymous$$arg-10$call-HorizontalPager$fun-$anonymous$$arg-3$call-Column$fun-DatePickerImpl` =
                             it
                     }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -534,7 +534,7 @@ internal object `LiveLiterals$DatePickerKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-rem$$this$call-plus$arg-1$call-of$fun-$anonymous$$arg-0$call-remember$val-viewDate$fun-$anonymous$$arg-10$call-HorizontalPager$fun-$anonymous$$arg-3$call-Column$fun-DatePickerImpl`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg-0$call-rem$$this$call-plus$arg-1$call-of$fun-$anonymous$$arg-0$call-remember$val-viewDate$fun-$anonymous$$arg-10$call-HorizontalPager$fun-$anonymous$$arg-3$call-Column$fun-DatePickerImpl`
                 ?: liveLiteral(
                     "Int\$arg-0\$call-rem\$\$this\$call-plus\$arg-1\$call-of\$fun-\$anonymous\$\$arg-0\$call-remember\$val-viewDate\$fun-\$anonymous\$\$arg-10\$call-HorizontalPager\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-DatePickerImpl",
@@ -544,7 +544,7 @@ internal object `LiveLiterals$DatePickerKt` {
                         `State$Int$arg-0$call-rem$$this$call-plus$arg-1$call-of$fun-$anonymous$$arg-0$call-remember$val-viewDate$fun-$anonymous$$arg-10$call-HorizontalPager$fun-$anonymous$$arg-3$call-Column$fun-DatePickerImpl` =
                             it
                     }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -564,7 +564,7 @@ internal object `LiveLiterals$DatePickerKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-plus$arg-1$call-of$fun-$anonymous$$arg-0$call-remember$val-viewDate$fun-$anonymous$$arg-10$call-HorizontalPager$fun-$anonymous$$arg-3$call-Column$fun-DatePickerImpl`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg-0$call-plus$arg-1$call-of$fun-$anonymous$$arg-0$call-remember$val-viewDate$fun-$anonymous$$arg-10$call-HorizontalPager$fun-$anonymous$$arg-3$call-Column$fun-DatePickerImpl`
                 ?: liveLiteral(
                     "Int\$arg-0\$call-plus\$arg-1\$call-of\$fun-\$anonymous\$\$arg-0\$call-remember\$val-viewDate\$fun-\$anonymous\$\$arg-10\$call-HorizontalPager\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-DatePickerImpl",
@@ -574,7 +574,7 @@ internal object `LiveLiterals$DatePickerKt` {
                         `State$Int$arg-0$call-plus$arg-1$call-of$fun-$anonymous$$arg-0$call-remember$val-viewDate$fun-$anonymous$$arg-10$call-HorizontalPager$fun-$anonymous$$arg-3$call-Column$fun-DatePickerImpl` =
                             it
                     }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -597,7 +597,7 @@ internal object `LiveLiterals$DatePickerKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-2$call-of$fun-$anonymous$$arg-0$call-remember$val-viewDate$fun-$anonymous$$arg-10$call-HorizontalPager$fun-$anonymous$$arg-3$call-Column$fun-DatePickerImpl`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg-2$call-of$fun-$anonymous$$arg-0$call-remember$val-viewDate$fun-$anonymous$$arg-10$call-HorizontalPager$fun-$anonymous$$arg-3$call-Column$fun-DatePickerImpl`
                 ?: liveLiteral(
                     "Int\$arg-2\$call-of\$fun-\$anonymous\$\$arg-0\$call-remember\$val-viewDate\$fun-\$anonymous\$\$arg-10\$call-HorizontalPager\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-DatePickerImpl",
@@ -607,7 +607,7 @@ internal object `LiveLiterals$DatePickerKt` {
                         `State$Int$arg-2$call-of$fun-$anonymous$$arg-0$call-remember$val-viewDate$fun-$anonymous$$arg-10$call-HorizontalPager$fun-$anonymous$$arg-3$call-Column$fun-DatePickerImpl` =
                             it
                     }
-        return tmp0.value
+        return state.value
     }
 
 // Live-literal holders for the literals in DatePicker.kt. Each accessor returns the compiled
@@ -1118,19 +1118,19 @@ internal object `LiveLiterals$DatePickerKt` {
     }
     // Copying the field into a local lets the null check and the later read use one reference,
     // even if the field is reassigned in between.
-    var tmp0_group = `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader`
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader`
     // The State is created on the first read while live literals are on and is kept in the field,
     // so later reads reuse the same object instead of registering the key again.
-    if (tmp0_group == null) {
+    if (state == null) {
       // The key passed here is the same string as the annotation's key. Keep the two identical
       // when editing, because the State is looked up by this string. The stored field supplies the
       // initial value.
-      tmp0_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CalendarViewHeader", `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader`)
-      `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader` = tmp0_group
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CalendarViewHeader", `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader` = state
     }
     // Reading State.value inside a composition subscribes the caller, so a change to this State
     // triggers recomposition of whatever read it.
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -1147,12 +1147,12 @@ internal object `LiveLiterals$DatePickerKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_Icon_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader`
     }
-    var tmp0_group = `State$String$arg_1$call_Icon_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$arg-1\$call-Icon-1\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CalendarViewHeader", `String$arg_1$call_Icon_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader`)
-      `State$String$arg_1$call_Icon_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader` = tmp0_group
+    var state = `State$String$arg_1$call_Icon_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-Icon-1\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CalendarViewHeader", `String$arg_1$call_Icon_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader`)
+      `State$String$arg_1$call_Icon_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader` = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -1168,12 +1168,12 @@ internal object `LiveLiterals$DatePickerKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_testTag$$$this$call_size$$$this$call_clickable$arg_2$call_Icon_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader`
     }
-    var tmp0_group = `State$String$arg_0$call_testTag$$$this$call_size$$$this$call_clickable$arg_2$call_Icon_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$arg-0\$call-testTag\$\$\$this\$call-size\$\$\$this\$call-clickable\$arg-2\$call-Icon-1\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CalendarViewHeader", `String$arg_0$call_testTag$$$this$call_size$$$this$call_clickable$arg_2$call_Icon_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader`)
-      `State$String$arg_0$call_testTag$$$this$call_size$$$this$call_clickable$arg_2$call_Icon_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader` = tmp0_group
+    var state = `State$String$arg_0$call_testTag$$$this$call_size$$$this$call_clickable$arg_2$call_Icon_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-testTag\$\$\$this\$call-size\$\$\$this\$call-clickable\$arg-2\$call-Icon-1\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CalendarViewHeader", `String$arg_0$call_testTag$$$this$call_size$$$this$call_clickable$arg_2$call_Icon_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader`)
+      `State$String$arg_0$call_testTag$$$this$call_size$$$this$call_clickable$arg_2$call_Icon_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader` = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -1189,12 +1189,12 @@ internal object `LiveLiterals$DatePickerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$arg_2$call_Icon_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader`
     }
-    var tmp0_group = `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$arg_2$call_Icon_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-clickable\$arg-2\$call-Icon-1\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CalendarViewHeader", `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$arg_2$call_Icon_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader`)
-      `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$arg_2$call_Icon_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader` = tmp0_group
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$arg_2$call_Icon_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-clickable\$arg-2\$call-Icon-1\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CalendarViewHeader", `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$arg_2$call_Icon_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$arg_2$call_Icon_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader` = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -1211,12 +1211,12 @@ internal object `LiveLiterals$DatePickerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_plus$arg_0$call_less$cond$if$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Icon_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader`
     }
-    var tmp0_group = maxPageCheckOffsetState
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Int\$arg-0\$call-plus\$arg-0\$call-less\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-2\$call-Icon-1\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CalendarViewHeader", `Int$arg_0$call_plus$arg_0$call_less$cond$if$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Icon_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader`)
-      maxPageCheckOffsetState = tmp0_group
+    var state = maxPageCheckOffsetState
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-plus\$arg-0\$call-less\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-2\$call-Icon-1\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CalendarViewHeader", `Int$arg_0$call_plus$arg_0$call_less$cond$if$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Icon_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Box$fun_CalendarViewHeader`)
+      maxPageCheckOffsetState = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -1228,12 +1228,12 @@ internal object `LiveLiterals$DatePickerKt` {
     if (!isLiveLiteralsEnabled) {
       return calendarHeaderPageOffset
     }
-    var tmp0_group = stateCalendarHeaderPageOffset
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Int\$arg-0\$call-plus\$arg-0\$call-animateScrollToPage\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-2\$call-Icon-1\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CalendarViewHeader", calendarHeaderPageOffset)
-      stateCalendarHeaderPageOffset = tmp0_group
+    var state = stateCalendarHeaderPageOffset
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-plus\$arg-0\$call-animateScrollToPage\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-\$anonymous\$\$arg-3\$call-clickable\$arg-2\$call-Icon-1\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-CalendarViewHeader", calendarHeaderPageOffset)
+      stateCalendarHeaderPageOffset = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -1249,12 +1249,12 @@ internal object `LiveLiterals$DatePickerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_testTag$arg_0$call_Column$fun_CalendarView`
     }
-    var tmp0_group = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_testTag$arg_0$call_Column$fun_CalendarView`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-testTag\$arg-0\$call-Column\$fun-CalendarView", `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_testTag$arg_0$call_Column$fun_CalendarView`)
-      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_testTag$arg_0$call_Column$fun_CalendarView` = tmp0_group
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_testTag$arg_0$call_Column$fun_CalendarView`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-testTag\$arg-0\$call-Column\$fun-CalendarView", `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_testTag$arg_0$call_Column$fun_CalendarView`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_testTag$arg_0$call_Column$fun_CalendarView` = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -1268,12 +1268,12 @@ internal object `LiveLiterals$DatePickerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_testTag$arg_0$call_Column$fun_CalendarView`
     }
-    var tmp0_group = `State$Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_testTag$arg_0$call_Column$fun_CalendarView`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$\$\$this\$call-testTag\$arg-0\$call-Column\$fun-CalendarView", `Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_testTag$arg_0$call_Column$fun_CalendarView`)
-      `State$Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_testTag$arg_0$call_Column$fun_CalendarView` = tmp0_group
+    var state = `State$Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_testTag$arg_0$call_Column$fun_CalendarView`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$\$\$this\$call-testTag\$arg-0\$call-Column\$fun-CalendarView", `Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_testTag$arg_0$call_Column$fun_CalendarView`)
+      `State$Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_testTag$arg_0$call_Column$fun_CalendarView` = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -1289,12 +1289,12 @@ internal object `LiveLiterals$DatePickerKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_testTag$arg_0$call_Column$fun_CalendarView`
     }
-    var tmp0_group = `State$String$arg_0$call_testTag$arg_0$call_Column$fun_CalendarView`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("String\$arg-0\$call-testTag\$arg-0\$call-Column\$fun-CalendarView", `String$arg_0$call_testTag$arg_0$call_Column$fun_CalendarView`)
-      `State$String$arg_0$call_testTag$arg_0$call_Column$fun_CalendarView` = tmp0_group
+    var state = `State$String$arg_0$call_testTag$arg_0$call_Column$fun_CalendarView`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-testTag\$arg-0\$call-Column\$fun-CalendarView", `String$arg_0$call_testTag$arg_0$call_Column$fun_CalendarView`)
+      `State$String$arg_0$call_testTag$arg_0$call_Column$fun_CalendarView` = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
   /**
@@ -1310,12 +1310,12 @@ internal object `LiveLiterals$DatePickerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_$init$$$$this$call_toList$fun_$anonymous$$arg_0$call_remember$val_datesList$fun_$anonymous$$arg_3$call_Column$fun_CalendarView`
     }
-    var tmp0_group = `State$Int$arg_0$call_$init$$$$this$call_toList$fun_$anonymous$$arg_0$call_remember$val_datesList$fun_$anonymous$$arg_3$call_Column$fun_CalendarView`
-    if (tmp0_group == null) {
-      tmp0_group = liveLiteral("Int\$arg-0\$call-\$init\$\$\$\$this\$call-toList\$fun-\$anonymous\$\$arg-0\$call-remember\$val-datesList\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CalendarView", `Int$arg_0$call_$init$$$$this$call_toList$fun_$anonymous$$arg_0$call_remember$val_datesList$fun_$anonymous$$arg_3$call_Column$fun_CalendarView`)
-      `State$Int$arg_0$call_$init$$$$this$call_toList$fun_$anonymous$$arg_0$call_remember$val_datesList$fun_$anonymous$$arg_3$call_Column$fun_CalendarView` = tmp0_group
+    var state = `State$Int$arg_0$call_$init$$$$this$call_toList$fun_$anonymous$$arg_0$call_remember$val_datesList$fun_$anonymous$$arg_3$call_Column$fun_CalendarView`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-\$init\$\$\$\$this\$call-toList\$fun-\$anonymous\$\$arg-0\$call-remember\$val-datesList\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CalendarView", `Int$arg_0$call_$init$$$$this$call_toList$fun_$anonymous$$arg_0$call_remember$val_datesList$fun_$anonymous$$arg_3$call_Column$fun_CalendarView`)
+      `State$Int$arg_0$call_$init$$$$this$call_toList$fun_$anonymous$$arg_0$call_remember$val_datesList$fun_$anonymous$$arg_3$call_Column$fun_CalendarView` = state
     }
-    return tmp0_group.value
+    return state.value
   }
 
 // LiveLiterals holder for DatePicker.kt. It exposes the live-literal values used by the
