@@ -1793,8 +1793,7 @@ internal object `LiveLiterals$DatePickerKt` {
     private var calendarHeaderTextSizeState: State<Int>? = null
     private var calendarHeaderTextSizeDefault: Int = 12
 
-// Holds the live literal values used by the date picker.
-// This part covers the calendar header's padding, spacing, separator and text size literals, and the day-of-week arithmetic literals.
+// The calendar header's padding, spacing, separator and text size literals, and the day-of-week arithmetic literals.
   // Int$$$this$call-$get-dp$$branch$if$arg-0$call-paddingFromBaseline$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-CalendarHeader
   private var `paddingBaselineBranchDp`: Int = 0
   /**
